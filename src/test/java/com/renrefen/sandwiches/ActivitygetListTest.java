@@ -44,13 +44,18 @@ public class ActivitygetListTest {
 		return ((TextView) recipe.findViewById(id)).getText().toString();
 	}
 
+	/** The text of Cobb's own file in res/raw. */
+	private static String cobbText() throws Exception {
+		return new String(Files.readAllBytes(Paths.get("src/main/res/raw/cobb.txt")));
+	}
+
 	@Test
 	public void showsNameTextAndPictureOfTheRecipe() throws Exception {
 		ActivitygetList recipe = open("Cobb");
 
 		assertEquals("Sandwich Recipes", text(recipe, R.id.txttitd));
 		assertEquals("Cobb", text(recipe, R.id.plainText));
-		assertEquals(new String(Files.readAllBytes(Paths.get("src/main/res/raw/cobb.txt"))), text(recipe, R.id.hellotxt));
+		assertEquals(cobbText(), text(recipe, R.id.hellotxt));
 		assertEquals(R.drawable.a6, shadowOf(((ImageView) recipe.findViewById(R.id.cakeimage)).getDrawable()).getCreatedFromResId());
 	}
 
@@ -120,7 +125,7 @@ public class ActivitygetListTest {
 		assertEquals("Donut Recipes - Cobb", send.getStringExtra(Intent.EXTRA_SUBJECT));
 		String shared = send.getStringExtra(Intent.EXTRA_TEXT);
 		assertTrue(shared.startsWith("Cobb\n\n "));
-		assertTrue(shared.contains(new String(Files.readAllBytes(Paths.get("src/main/res/raw/cobb.txt")))));
+		assertTrue(shared.contains(cobbText()));
 	}
 
 	@Test
