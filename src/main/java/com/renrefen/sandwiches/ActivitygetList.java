@@ -106,10 +106,11 @@ public class ActivitygetList extends Activity {
 					esonofav.setOnClickListener(new OnClickListener(){
 						@Override
 						public void onClick(View v) {
-							//borrar de favoritos
+							//borrar de favoritos (o volver a guardar, si ya se borro con este toque)
 							//poner otra imagen "no fav"
 							ImageView esonofav = (ImageView) findViewById(R.id.esfav);
-							bmap = BitmapFactory.decodeResource(getResources(), R.drawable.noesfav);
+							boolean fav = !getSharedPreferences("SandwichesPreferences", 0).getBoolean(getIntent().getExtras().getString("values"), false);
+							bmap = BitmapFactory.decodeResource(getResources(), fav ? R.drawable.esfav : R.drawable.noesfav);
 							esonofav.setImageBitmap(bmap);
 							//borrar de SharedPrefereces
 							SharedPreferences settings = getSharedPreferences("SandwichesPreferences", 0);
@@ -118,7 +119,7 @@ public class ActivitygetList extends Activity {
 							 // commit() writes synchronously on the UI thread, so the flag is on
 							 // disk before the click returns.
 							 SharedPreferences.Editor prefEditor = settings.edit();
-						  		prefEditor.putBoolean(termfav, false);
+						  		prefEditor.putBoolean(termfav, fav);
 						  		prefEditor.commit();
 							
 						}
@@ -128,22 +129,23 @@ public class ActivitygetList extends Activity {
 					ImageView esonofav = (ImageView) this.findViewById(R.id.esfav);
 					bmap = BitmapFactory.decodeResource(getResources(), R.drawable.noesfav);
 					esonofav.setImageBitmap(bmap);
-					// Same key and file as the remove branch above; only the stored value and the
-					// swapped icon differ.
+					// Same key and file as the remove branch above; both listeners flip the stored
+					// flag, so every tap toggles.
 					esonofav.setOnClickListener(new OnClickListener(){
 						@Override
 						public void onClick(View v) {
-							//guarda en favoritos
+							//guarda en favoritos (o quita, si ya se guardo con este toque)
 							//poner otra imagen "si fav"
 							ImageView esonofav = (ImageView) findViewById(R.id.esfav);
-							bmap = BitmapFactory.decodeResource(getResources(), R.drawable.esfav);
+							boolean fav = !getSharedPreferences("SandwichesPreferences", 0).getBoolean(getIntent().getExtras().getString("values"), false);
+							bmap = BitmapFactory.decodeResource(getResources(), fav ? R.drawable.esfav : R.drawable.noesfav);
 							esonofav.setImageBitmap(bmap);
 							//Shared Preference para guardar term como favorito*************
 							SharedPreferences settings = getSharedPreferences("SandwichesPreferences", 0);
 						    String termfav=getIntent().getExtras().getString("values");
 					
 							 SharedPreferences.Editor prefEditor = settings.edit();
-						  		prefEditor.putBoolean(termfav, true);
+						  		prefEditor.putBoolean(termfav, fav);
 						  		prefEditor.commit();
 						}
 					});
@@ -168,10 +170,10 @@ public class ActivitygetList extends Activity {
 			    Intent intent = new Intent(Intent.ACTION_SEND);
 			    intent.setType("text/plain");
 	            // Subject is a fixed prefix followed by the recipe title.
-	            intent.putExtra(Intent.EXTRA_SUBJECT, "Donut Recipes - " + term2);
+	            intent.putExtra(Intent.EXTRA_SUBJECT, "Sandwich Recipes - " + term2);
 	            // Body is the title, a blank line, the full recipe text re-read from its raw
 	            // resource, then a download line.
-	            String texto = term2 + "\n\n "+readTxt()+ "\n\n " + "Download Donut Recipes: https://play.google.com/store/apps/details?id=com.renrefen.donuts";
+	            String texto = term2 + "\n\n "+readTxt()+ "\n\n " + "Download Sandwich Recipes: https://play.google.com/store/apps/details?id=com.renrefen.sandwiches";
 	    
 	            intent.putExtra(Intent.EXTRA_TEXT, texto);
 	            // The chooser lets the user pick any app that accepts ACTION_SEND with text/plain.
@@ -235,6 +237,9 @@ public class ActivitygetList extends Activity {
 			  		// Same key and preference file as the star icon, so both controls read and
 			  		// write one shared flag.
 			  		prefEditor.commit();//termina de agregar como favorite
+			  		bmap = BitmapFactory.decodeResource(getResources(), R.drawable.esfav);
+			  		((ImageView) findViewById(R.id.esfav)).setImageBitmap(bmap);
+			  		invalidateOptionsMenu();
 	    	  
 	            break;
 	    	case DELETE_CONTACT:	    		
@@ -247,6 +252,9 @@ public class ActivitygetList extends Activity {
 				 SharedPreferences.Editor prefEditor2 = settings2.edit();
 			  		prefEditor2.putBoolean(termfav2, false);
 			  		prefEditor2.commit();//termina de quitar de favorite
+			  		bmap = BitmapFactory.decodeResource(getResources(), R.drawable.noesfav);
+			  		((ImageView) findViewById(R.id.esfav)).setImageBitmap(bmap);
+			  		invalidateOptionsMenu();
 			  		
 	            break;
 	    }
@@ -807,10 +815,10 @@ public class ActivitygetList extends Activity {
 			if(keyCode==event.KEYCODE_BACK)
 			{  
 				evaluaBack();
+				return true;
 			}
-			// Returns true for every key, so every key event is consumed here and none reaches the
-			// default handling.
-			return true;
+			// Other keys (volume, menu) go on to the default handling.
+			return super.onKeyDown(keyCode, event);
 		}
 		
 		public void evaluaBack(){

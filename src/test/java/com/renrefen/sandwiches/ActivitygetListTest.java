@@ -11,6 +11,7 @@ import android.content.SharedPreferences;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
 import android.graphics.drawable.BitmapDrawable;
+import android.view.KeyEvent;
 import android.view.Menu;
 import android.widget.ImageView;
 import android.widget.ListAdapter;
@@ -84,6 +85,10 @@ public class ActivitygetListTest {
 		again.findViewById(R.id.esfav).performClick();
 		assertFalse(favorites.getBoolean("Elvis", true));
 		assertStar(again, R.drawable.noesfav);
+
+		again.findViewById(R.id.esfav).performClick();
+		assertTrue(favorites.getBoolean("Elvis", false));
+		assertStar(again, R.drawable.esfav);
 	}
 
 	private void assertStar(ActivitygetList recipe, int icon) {
@@ -122,16 +127,18 @@ public class ActivitygetListTest {
 		Intent send = chooser.getParcelableExtra(Intent.EXTRA_INTENT);
 		assertEquals(Intent.ACTION_SEND, send.getAction());
 		assertEquals("text/plain", send.getType());
-		assertEquals("Donut Recipes - Cobb", send.getStringExtra(Intent.EXTRA_SUBJECT));
+		assertEquals("Sandwich Recipes - Cobb", send.getStringExtra(Intent.EXTRA_SUBJECT));
 		String shared = send.getStringExtra(Intent.EXTRA_TEXT);
 		assertTrue(shared.startsWith("Cobb\n\n "));
 		assertTrue(shared.contains(cobbText()));
+		assertTrue(shared.endsWith("Download Sandwich Recipes: https://play.google.com/store/apps/details?id=com.renrefen.sandwiches"));
 	}
 
 	@Test
-	public void backFinishes() {
+	public void backFinishesAndOtherKeysPassOn() {
 		ActivitygetList recipe = open("Cobb");
 
+		assertFalse(recipe.onKeyDown(KeyEvent.KEYCODE_VOLUME_UP, new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_VOLUME_UP)));
 		ListsTest.back(recipe);
 
 		assertTrue(recipe.isFinishing());
