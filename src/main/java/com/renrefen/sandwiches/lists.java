@@ -43,13 +43,12 @@ public class lists extends TabActivity {
                  {
                  //exit
                  	evaluaBack();
-                     
+                     return true;
                  }
            
            
-           // Every key is reported as handled, so no key reaches the default handling, including
-           // Back.
-           return true;
+           // Other keys (volume, menu) go on to the default handling.
+           return super.onKeyDown(keyCode, event);
        }
 	
 
