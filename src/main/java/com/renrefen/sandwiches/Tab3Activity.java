@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.net.Uri;
 import android.os.Bundle;
-import android.view.KeyEvent;
 import android.view.View;
 import android.widget.TextView;
 
@@ -13,17 +12,9 @@ import android.widget.TextView;
  */
 public class Tab3Activity extends Activity {
 
-	public int EstoyEn = 1;
-
-	@Override
-	public boolean onKeyDown(int keyCode, KeyEvent event) {
-		return super.onKeyDown(keyCode, event);
-	}
-
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		EstoyEn = 1;
 		setContentView(R.layout.tab3);
 
 		TextView donuts = (TextView) findViewById(R.id.txtmore);
