@@ -109,12 +109,12 @@ public class ActivitygetList extends Activity {
 							//borrar de favoritos (o volver a guardar, si ya se borro con este toque)
 							//poner otra imagen "no fav"
 							ImageView esonofav = (ImageView) findViewById(R.id.esfav);
-							boolean fav = !getSharedPreferences("SandwichesPreferences", 0).getBoolean(getIntent().getExtras().getString("values"), false);
-							bmap = BitmapFactory.decodeResource(getResources(), fav ? R.drawable.esfav : R.drawable.noesfav);
-							esonofav.setImageBitmap(bmap);
 							//borrar de SharedPrefereces
 							SharedPreferences settings = getSharedPreferences("SandwichesPreferences", 0);
 						    String termfav=getIntent().getExtras().getString("values");
+							boolean fav = !settings.getBoolean(termfav, false);
+							bmap = BitmapFactory.decodeResource(getResources(), fav ? R.drawable.esfav : R.drawable.noesfav);
+							esonofav.setImageBitmap(bmap);
 					
 							 // commit() writes synchronously on the UI thread, so the flag is on
 							 // disk before the click returns.
@@ -137,12 +137,12 @@ public class ActivitygetList extends Activity {
 							//guarda en favoritos (o quita, si ya se guardo con este toque)
 							//poner otra imagen "si fav"
 							ImageView esonofav = (ImageView) findViewById(R.id.esfav);
-							boolean fav = !getSharedPreferences("SandwichesPreferences", 0).getBoolean(getIntent().getExtras().getString("values"), false);
-							bmap = BitmapFactory.decodeResource(getResources(), fav ? R.drawable.esfav : R.drawable.noesfav);
-							esonofav.setImageBitmap(bmap);
 							//Shared Preference para guardar term como favorito*************
 							SharedPreferences settings = getSharedPreferences("SandwichesPreferences", 0);
 						    String termfav=getIntent().getExtras().getString("values");
+							boolean fav = !settings.getBoolean(termfav, false);
+							bmap = BitmapFactory.decodeResource(getResources(), fav ? R.drawable.esfav : R.drawable.noesfav);
+							esonofav.setImageBitmap(bmap);
 					
 							 SharedPreferences.Editor prefEditor = settings.edit();
 						  		prefEditor.putBoolean(termfav, fav);
