@@ -91,7 +91,7 @@ public class ActivitygetList extends Activity {
 		txttit.setTextSize(TypedValue.COMPLEX_UNIT_DIP, 23);
 		//menu favorites
 		//SharedPreference donde se guardan las que se cambiaron a favorites********************************
-				SharedPreferences settings = getSharedPreferences("SandwichesPreferences", 0);
+				SharedPreferences settings = getSharedPreferences("SandwichesPreferences", MODE_PRIVATE);
 			    // The recipe title itself is the preference key, so each recipe has its own
 			    // favorite flag; the menu handlers use the same key.
 			    String termmenu=getIntent().getExtras().getString("values");
@@ -110,7 +110,7 @@ public class ActivitygetList extends Activity {
 							//poner otra imagen "no fav"
 							ImageView esonofav = (ImageView) findViewById(R.id.esfav);
 							//borrar de SharedPrefereces
-							SharedPreferences settings = getSharedPreferences("SandwichesPreferences", 0);
+							SharedPreferences settings = getSharedPreferences("SandwichesPreferences", MODE_PRIVATE);
 						    String termfav=getIntent().getExtras().getString("values");
 							boolean fav = !settings.getBoolean(termfav, false);
 							bmap = BitmapFactory.decodeResource(getResources(), fav ? R.drawable.esfav : R.drawable.noesfav);
@@ -138,7 +138,7 @@ public class ActivitygetList extends Activity {
 							//poner otra imagen "si fav"
 							ImageView esonofav = (ImageView) findViewById(R.id.esfav);
 							//Shared Preference para guardar term como favorito*************
-							SharedPreferences settings = getSharedPreferences("SandwichesPreferences", 0);
+							SharedPreferences settings = getSharedPreferences("SandwichesPreferences", MODE_PRIVATE);
 						    String termfav=getIntent().getExtras().getString("values");
 							boolean fav = !settings.getBoolean(termfav, false);
 							bmap = BitmapFactory.decodeResource(getResources(), fav ? R.drawable.esfav : R.drawable.noesfav);
@@ -197,7 +197,7 @@ public class ActivitygetList extends Activity {
 
 		//**************************************************************************************
 		//SharedPreference donde se guardan las que se cambiaron a favorites********************************
-				SharedPreferences settings = getSharedPreferences("SandwichesPreferences", 0);
+				SharedPreferences settings = getSharedPreferences("SandwichesPreferences", MODE_PRIVATE);
 			    String termmenu=getIntent().getExtras().getString("values");
 			    
 			    // The menu shows only one of the two items, picked from the stored flag at the
@@ -229,7 +229,7 @@ public class ActivitygetList extends Activity {
 	            handled = true;
 	    		
 				//Shared Preference para guardar term como favorito*************
-				SharedPreferences settings = getSharedPreferences("SandwichesPreferences", 0);
+				SharedPreferences settings = getSharedPreferences("SandwichesPreferences", MODE_PRIVATE);
 			    String termfav=getIntent().getExtras().getString("values");
 		
 				 SharedPreferences.Editor prefEditor = settings.edit();
@@ -246,7 +246,7 @@ public class ActivitygetList extends Activity {
 	            handled = true;
 	    		
 				//Shared Preference para quitar term de favoritos*************
-				SharedPreferences settings2 = getSharedPreferences("SandwichesPreferences", 0);
+				SharedPreferences settings2 = getSharedPreferences("SandwichesPreferences", MODE_PRIVATE);
 			    String termfav2=getIntent().getExtras().getString("values");
 		
 				 SharedPreferences.Editor prefEditor2 = settings2.edit();
@@ -811,8 +811,7 @@ public class ActivitygetList extends Activity {
 	//BOTON BACK
 		public boolean onKeyDown(int keyCode,KeyEvent event)
 		{
-			// KEYCODE_BACK is a static constant reached through the event instance.
-			if(keyCode==event.KEYCODE_BACK)
+			if(keyCode==KeyEvent.KEYCODE_BACK)
 			{  
 				evaluaBack();
 				return true;

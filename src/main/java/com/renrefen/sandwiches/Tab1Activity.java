@@ -43,7 +43,7 @@ public class Tab1Activity extends ListActivity {
         setContentView(R.layout.tab1);
         
         // Prepare the list of elements to display
-        SharedPreferences listas = getSharedPreferences("SandwichesPreferences", 1);
+        SharedPreferences listas = getSharedPreferences("SandwichesPreferences", MODE_WORLD_READABLE);
         StringBuilder builder = new StringBuilder(110);
         int iguaal =0;
         

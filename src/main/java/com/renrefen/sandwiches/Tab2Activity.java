@@ -84,7 +84,7 @@ public class Tab2Activity extends ListActivity {
 			    // Both parities are set explicitly so a recycled row never keeps the other row's
 			    // shade. For example, position 0 gets rgb(25,25,25) and position 1 gets black.
 			    if (position % 2 == 1){
-				convertView.setBackgroundColor(Color.rgb(0, 0, 0));
+				convertView.setBackgroundColor(Color.BLACK);
 			    }
 			    if (position % 2 == 0){
 					convertView.setBackgroundColor(Color.rgb(25, 25, 25));

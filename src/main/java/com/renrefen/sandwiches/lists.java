@@ -38,8 +38,7 @@ public class lists extends TabActivity {
     
     @Override
   public boolean onKeyDown(int keyCode, KeyEvent event) {
-           // Key code 4 is KeyEvent.KEYCODE_BACK.
-           if (keyCode == 4) //Back 
+           if (keyCode == KeyEvent.KEYCODE_BACK) //Back 
                  {
                  //exit
                  	evaluaBack();
