@@ -32,10 +32,8 @@ import java.io.InputStream;
  */
 public class ActivitygetList extends Activity {
 
-	String idad="";
 	String idadFull="";
 		
-	AdRequest adRequest;
 	private InterstitialAd interstitial;
 	
 	//menu favorites
@@ -154,7 +152,6 @@ public class ActivitygetList extends Activity {
 			  //************************************************************************************
 			    
 		final String term= getIntent().getExtras().getString("values");
-		final String term2= term;
 		TextView label = (TextView) this.findViewById(R.id.plainText);
 		label.setText(term);
 
@@ -170,10 +167,10 @@ public class ActivitygetList extends Activity {
 			    Intent intent = new Intent(Intent.ACTION_SEND);
 			    intent.setType("text/plain");
 	            // Subject is a fixed prefix followed by the recipe title.
-	            intent.putExtra(Intent.EXTRA_SUBJECT, "Sandwich Recipes - " + term2);
+	            intent.putExtra(Intent.EXTRA_SUBJECT, "Sandwich Recipes - " + term);
 	            // Body is the title, a blank line, the full recipe text re-read from its raw
 	            // resource, then a download line.
-	            String texto = term2 + "\n\n "+readTxt()+ "\n\n " + "Download Sandwich Recipes: https://play.google.com/store/apps/details?id=com.renrefen.sandwiches";
+	            String texto = term + "\n\n "+readTxt()+ "\n\n " + "Download Sandwich Recipes: https://play.google.com/store/apps/details?id=com.renrefen.sandwiches";
 	    
 	            intent.putExtra(Intent.EXTRA_TEXT, texto);
 	            // The chooser lets the user pick any app that accepts ACTION_SEND with text/plain.

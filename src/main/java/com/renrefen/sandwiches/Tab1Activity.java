@@ -26,7 +26,6 @@ public class Tab1Activity extends ListActivity {
      * replacing it without also replacing the adapter would make clicks and rows disagree.
      */
     String[] presidents2;
-    public int EstoyEn = 1;
     
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event){
@@ -37,14 +36,11 @@ public class Tab1Activity extends ListActivity {
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-       
-        EstoyEn = 1;
         
         setContentView(R.layout.tab1);
         
         // Prepare the list of elements to display
         SharedPreferences listas = getSharedPreferences("SandwichesPreferences", MODE_WORLD_READABLE);
-        StringBuilder builder = new StringBuilder(110);
         int iguaal =0;
         
         // First pass: only counts the true flags, to size the array.
@@ -595,8 +591,6 @@ public class Tab1Activity extends ListActivity {
                
             }
             
-            ImageView oo = (ImageView) convertView.findViewById(R.id.cellimage);
-            
             return convertView;
          }
       });
@@ -618,7 +612,7 @@ public class Tab1Activity extends ListActivity {
        
         // position indexes presidents2 directly. This holds because the adapter is backed by this
         // same array, and both are replaced together in onCreate.
-        android.util.Log.v("message---",presidents2[position]);
+        Log.v("message---",presidents2[position]);
         String uie =presidents2[position];
                     Intent i = new Intent(this, ActivitygetList.class);
                     // The receiving screen gets the item name, which is also its preference key,

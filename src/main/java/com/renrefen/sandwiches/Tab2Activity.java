@@ -39,8 +39,6 @@ public class Tab2Activity extends ListActivity {
 			"The Earl's", "The New Yorker", "Tuna Melt", "Tuna Patty",
 			"Turkey Cranberry", "Ukrainian", "Vietnamese", "Waldorf" };
 	
-	public int EstoyEn = 1;
-	
 	@Override
 	  public boolean onKeyDown(int keyCode, KeyEvent event) {
           return super.onKeyDown(keyCode, event);
@@ -49,7 +47,6 @@ public class Tab2Activity extends ListActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
-		EstoyEn = 1;
 		setContentView(R.layout.tab2);
 		// Fetched once and captured by the adapter below, which is why it is final.
 		final LayoutInflater mInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);
@@ -76,7 +73,7 @@ public class Tab2Activity extends ListActivity {
 					convertView.setTag(holder);
 				} else {
 					holder = (ViewHolder) convertView.getTag();
-				};
+				}
 
 				// set text
 			    holder.tv.setText(getItem(position));
@@ -89,8 +86,6 @@ public class Tab2Activity extends ListActivity {
 			    if (position % 2 == 0){
 					convertView.setBackgroundColor(Color.rgb(25, 25, 25));
 				    }
-			    
-			    ImageView imgCellImage = (ImageView) convertView.findViewById(R.id.cellimage);
 
 			// Set the image.
 			    

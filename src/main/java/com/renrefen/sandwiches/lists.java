@@ -2,7 +2,6 @@ package com.renrefen.sandwiches;
 
 import android.app.TabActivity;
 import android.content.Intent;
-import android.content.SharedPreferences;
 import android.content.res.Resources;
 import android.net.Uri;
 import android.os.Bundle;
@@ -24,15 +23,11 @@ import com.google.android.gms.ads.InterstitialAd;
  */
 public class lists extends TabActivity {
 	
-	 String idad = "";
-	 AdRequest adRequest;
-	 
 	 private InterstitialAd interstitial;
 	 String idadFull = "";
 
 	
 	public int EstoyEn = 1;
-	public static SharedPreferences settings;	
 	
 	// handle key events
     
