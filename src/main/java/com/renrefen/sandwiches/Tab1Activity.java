@@ -25,7 +25,7 @@ public class Tab1Activity extends ListActivity {
      * Holds the names currently shown. The same array backs the adapter and the click lookup, so
      * replacing it without also replacing the adapter would make clicks and rows disagree.
      */
-    String[] presidents2;
+    String[] favorites;
     
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event){
@@ -40,519 +40,519 @@ public class Tab1Activity extends ListActivity {
         setContentView(R.layout.tab1);
         
         // Prepare the list of elements to display
-        SharedPreferences listas = getSharedPreferences("SandwichesPreferences", MODE_WORLD_READABLE);
-        int iguaal =0;
+        SharedPreferences settings = getSharedPreferences("SandwichesPreferences", MODE_WORLD_READABLE);
+        int count =0;
         
         // First pass: only counts the true flags, to size the array.
-        boolean Aamer = listas.getBoolean("Awesome Grilled Cheese", false);
-        if (Aamer == true){
-            iguaal ++;
+        boolean awesomeGrilledCheese = settings.getBoolean("Awesome Grilled Cheese", false);
+        if (awesomeGrilledCheese == true){
+            count ++;
         }
-        boolean Rofe = listas.getBoolean("Bacon Jack Chicken", false);
-        if (Rofe == true){
-            iguaal ++;
+        boolean baconJackChicken = settings.getBoolean("Bacon Jack Chicken", false);
+        if (baconJackChicken == true){
+            count ++;
         }
-        boolean Roffe = listas.getBoolean("California Grilled Veggie", false);
-        if (Roffe == true){
-            iguaal ++;
+        boolean californiaGrilledVeggie = settings.getBoolean("California Grilled Veggie", false);
+        if (californiaGrilledVeggie == true){
+            count ++;
         }
-        boolean Rofffe = listas.getBoolean("Dilly Chicken", false);
-        if (Rofffe == true){
-            iguaal ++;
+        boolean dillyChicken = settings.getBoolean("Dilly Chicken", false);
+        if (dillyChicken == true){
+            count ++;
         }
-        boolean Ro = listas.getBoolean("Kansas Tomato", false);
-        if (Ro == true){
-            iguaal ++;
+        boolean kansasTomato = settings.getBoolean("Kansas Tomato", false);
+        if (kansasTomato == true){
+            count ++;
         }
-        boolean Bw = listas.getBoolean("After-The-Game Pizza", false);
-        if (Bw == true){
-            iguaal ++;
+        boolean afterTheGamePizza = settings.getBoolean("After-The-Game Pizza", false);
+        if (afterTheGamePizza == true){
+            count ++;
         }
-        boolean bw = listas.getBoolean("All-American Club", false);
-        if (bw == true){
-            iguaal ++;
+        boolean allAmericanClub = settings.getBoolean("All-American Club", false);
+        if (allAmericanClub == true){
+            count ++;
         }
-        boolean RFe = listas.getBoolean("BBQ Pork", false);
-        if (RFe == true){
-            iguaal ++;
+        boolean bbqPork = settings.getBoolean("BBQ Pork", false);
+        if (bbqPork == true){
+            count ++;
         }
         
-        boolean ROKE = listas.getBoolean("Beef & Olive", false);
-        if (ROKE == true){
-            iguaal ++;
+        boolean beefOlive = settings.getBoolean("Beef & Olive", false);
+        if (beefOlive == true){
+            count ++;
         }
-        boolean KEEEL = listas.getBoolean("Bourbon Street Deli", false);
-        if (KEEEL == true){
-            iguaal ++;
+        boolean bourbonStreetDeli = settings.getBoolean("Bourbon Street Deli", false);
+        if (bourbonStreetDeli == true){
+            count ++;
         }
-        boolean old = listas.getBoolean("Broiled Sausage", false);
-        if (old == true){
-            iguaal ++;
+        boolean broiledSausage = settings.getBoolean("Broiled Sausage", false);
+        if (broiledSausage == true){
+            count ++;
         }
-        boolean oold = listas.getBoolean("Cheese Frenchy", false);
-        if (oold == true){
-            iguaal ++;
+        boolean cheeseFrenchy = settings.getBoolean("Cheese Frenchy", false);
+        if (cheeseFrenchy == true){
+            count ++;
         }
-        boolean aeiu = listas.getBoolean("Cobb", false);
-        if (aeiu == true){
-            iguaal ++;
+        boolean cobb = settings.getBoolean("Cobb", false);
+        if (cobb == true){
+            count ++;
         }
-        boolean tre = listas.getBoolean("Cucumber", false);
-        if (tre == true){
-            iguaal ++;
+        boolean cucumber = settings.getBoolean("Cucumber", false);
+        if (cucumber == true){
+            count ++;
         }
-        boolean asd = listas.getBoolean("Eggplant", false);
-        if (asd == true){
-            iguaal ++;
+        boolean eggplant = settings.getBoolean("Eggplant", false);
+        if (eggplant == true){
+            count ++;
         }
-        boolean dsa = listas.getBoolean("Elvis", false);
-        if (dsa == true){
-            iguaal ++;
+        boolean elvis = settings.getBoolean("Elvis", false);
+        if (elvis == true){
+            count ++;
         }
-        boolean daks = listas.getBoolean("Focaccia", false);
-        if (daks == true){
-            iguaal ++;
+        boolean focaccia = settings.getBoolean("Focaccia", false);
+        if (focaccia == true){
+            count ++;
         }
-        boolean arete = listas.getBoolean("French Market", false);
-        if (arete == true){
-            iguaal ++;
+        boolean frenchMarket = settings.getBoolean("French Market", false);
+        if (frenchMarket == true){
+            count ++;
         }
-        boolean ew = listas.getBoolean("Giant", false);
-        if (ew == true){
-            iguaal ++;
+        boolean giant = settings.getBoolean("Giant", false);
+        if (giant == true){
+            count ++;
         }
-        boolean aaa = listas.getBoolean("Grilled Camembert", false);
-        if (aaa == true){
-            iguaal ++;
+        boolean grilledCamembert = settings.getBoolean("Grilled Camembert", false);
+        if (grilledCamembert == true){
+            count ++;
         }
-        boolean wew = listas.getBoolean("Grilled Fish", false);
-        if (wew == true){
-            iguaal ++;
+        boolean grilledFish = settings.getBoolean("Grilled Fish", false);
+        if (grilledFish == true){
+            count ++;
         }
-        boolean wwg = listas.getBoolean("Grilled Reuben", false);
-        if (wwg == true){
-            iguaal ++;
+        boolean grilledReuben = settings.getBoolean("Grilled Reuben", false);
+        if (grilledReuben == true){
+            count ++;
         }
-        boolean gww = listas.getBoolean("Grilled Salmon", false);
-        if (gww == true){
-            iguaal ++;
+        boolean grilledSalmon = settings.getBoolean("Grilled Salmon", false);
+        if (grilledSalmon == true){
+            count ++;
         }
-        boolean ork = listas.getBoolean("Ham & Brie", false);
-        if (ork == true){
-            iguaal ++;
+        boolean hamBrie = settings.getBoolean("Ham & Brie", false);
+        if (hamBrie == true){
+            count ++;
         }
-        boolean oerr = listas.getBoolean("Ham & Cheese", false);
-        if (oerr == true){
-            iguaal ++;
+        boolean hamCheese = settings.getBoolean("Ham & Cheese", false);
+        if (hamCheese == true){
+            count ++;
         }
-        boolean oss = listas.getBoolean("Hearty Ham", false);
-        if (oss == true){
-            iguaal ++;
+        boolean heartyHam = settings.getBoolean("Hearty Ham", false);
+        if (heartyHam == true){
+            count ++;
         }
-        boolean ssw = listas.getBoolean("Italian Meatball Heroes", false);
-        if (ssw == true){
-            iguaal ++;
+        boolean italianMeatballHeroes = settings.getBoolean("Italian Meatball Heroes", false);
+        if (italianMeatballHeroes == true){
+            count ++;
         }
-        boolean bbb = listas.getBoolean("Meatball", false);
-        if (bbb == true){
-            iguaal ++;
+        boolean meatball = settings.getBoolean("Meatball", false);
+        if (meatball == true){
+            count ++;
         }
-        boolean oll = listas.getBoolean("Monster Focaccia", false);
-        if (oll == true){
-            iguaal ++;
+        boolean monsterFocaccia = settings.getBoolean("Monster Focaccia", false);
+        if (monsterFocaccia == true){
+            count ++;
         }
-        boolean pera = listas.getBoolean("Monte Cristo", false);
-        if (pera == true){
-            iguaal ++;
+        boolean monteCristo = settings.getBoolean("Monte Cristo", false);
+        if (monteCristo == true){
+            count ++;
         }
-        boolean manzana = listas.getBoolean("Muffuletta", false);
-        if (manzana == true){
-            iguaal ++;
+        boolean muffuletta = settings.getBoolean("Muffuletta", false);
+        if (muffuletta == true){
+            count ++;
         }
-        boolean goma= listas.getBoolean("Portobello", false);
-        if (goma == true){
-            iguaal ++;
+        boolean portobello= settings.getBoolean("Portobello", false);
+        if (portobello == true){
+            count ++;
         }
-        boolean kjwef= listas.getBoolean("San Francisco Club", false);
-        if (kjwef == true){
-            iguaal ++;
+        boolean sanFranciscoClub= settings.getBoolean("San Francisco Club", false);
+        if (sanFranciscoClub == true){
+            count ++;
         }
-        boolean wetwe = listas.getBoolean("Seafood", false);
-        if (wetwe == true){
-            iguaal ++;
+        boolean seafood = settings.getBoolean("Seafood", false);
+        if (seafood == true){
+            count ++;
         }
-        boolean sj = listas.getBoolean("Shredded Pork", false);
-        if (sj == true){
-            iguaal ++;
+        boolean shreddedPork = settings.getBoolean("Shredded Pork", false);
+        if (shreddedPork == true){
+            count ++;
         }
-        boolean ksj = listas.getBoolean("Sirloin", false);
-        if (ksj == true){
-            iguaal ++;
+        boolean sirloin = settings.getBoolean("Sirloin", false);
+        if (sirloin == true){
+            count ++;
         }
-        boolean owj = listas.getBoolean("Sloppy Joe", false);
-        if (owj == true){
-            iguaal ++;
+        boolean sloppyJoe = settings.getBoolean("Sloppy Joe", false);
+        if (sloppyJoe == true){
+            count ++;
         }
-        boolean sjs = listas.getBoolean("Souperburger", false);
-        if (sjs == true){
-            iguaal ++;
+        boolean souperburger = settings.getBoolean("Souperburger", false);
+        if (souperburger == true){
+            count ++;
         }
-        boolean jsw= listas.getBoolean("Sourdough Veggie", false);
-        if (jsw == true){
-            iguaal ++;
+        boolean sourdoughVeggie= settings.getBoolean("Sourdough Veggie", false);
+        if (sourdoughVeggie == true){
+            count ++;
         }
-        boolean kjs= listas.getBoolean("Southern Club Wrap", false);
-        if (kjs == true){
-            iguaal ++;
+        boolean southernClubWrap= settings.getBoolean("Southern Club Wrap", false);
+        if (southernClubWrap == true){
+            count ++;
         }
-        boolean mns = listas.getBoolean("Stroganoff", false);
-        if (mns == true){
-            iguaal ++;
+        boolean stroganoff = settings.getBoolean("Stroganoff", false);
+        if (stroganoff == true){
+            count ++;
         }
-        boolean ldkss = listas.getBoolean("Summer", false);
-        if (ldkss == true){
-            iguaal ++;
+        boolean summer = settings.getBoolean("Summer", false);
+        if (summer == true){
+            count ++;
         }
-        boolean md = listas.getBoolean("Summer Sub", false);
-        if (md == true){
-            iguaal ++;
+        boolean summerSub = settings.getBoolean("Summer Sub", false);
+        if (summerSub == true){
+            count ++;
         }
-        boolean mdkssd = listas.getBoolean("Swiss, Ham and Tomato", false);
-        if (mdkssd == true){
-            iguaal ++;
+        boolean swissHamAndTomato = settings.getBoolean("Swiss, Ham and Tomato", false);
+        if (swissHamAndTomato == true){
+            count ++;
         }
-        boolean mds = listas.getBoolean("Taco", false);
-        if (mds == true){
-            iguaal ++;
+        boolean taco = settings.getBoolean("Taco", false);
+        if (taco == true){
+            count ++;
         }
-        boolean sdmd= listas.getBoolean("Tangy Pork", false);
-        if (sdmd == true){
-            iguaal ++;
+        boolean tangyPork= settings.getBoolean("Tangy Pork", false);
+        if (tangyPork == true){
+            count ++;
         }
-        boolean kzka = listas.getBoolean("The Big", false);
-        if (kzka == true){
-            iguaal ++;
+        boolean theBig = settings.getBoolean("The Big", false);
+        if (theBig == true){
+            count ++;
         }
-        boolean alsl= listas.getBoolean("The Earl's", false);
-        if (alsl == true){
-            iguaal ++;
+        boolean theEarls= settings.getBoolean("The Earl's", false);
+        if (theEarls == true){
+            count ++;
         }
-        boolean lalss= listas.getBoolean("The New Yorker", false);
-        if (lalss == true){
-            iguaal ++;
+        boolean theNewYorker= settings.getBoolean("The New Yorker", false);
+        if (theNewYorker == true){
+            count ++;
         }
-        boolean mnshhd= listas.getBoolean("Tuna Melt", false);
-        if (mnshhd == true){
-            iguaal ++;
+        boolean tunaMelt= settings.getBoolean("Tuna Melt", false);
+        if (tunaMelt == true){
+            count ++;
         }
-        boolean Aaamer = listas.getBoolean("Tuna Patty", false);
-        if (Aaamer == true){
-            iguaal ++;
+        boolean tunaPatty = settings.getBoolean("Tuna Patty", false);
+        if (tunaPatty == true){
+            count ++;
         }
-        boolean mdffh = listas.getBoolean("Turkey Cranberry", false);
-        if (mdffh == true){
-            iguaal ++;
+        boolean turkeyCranberry = settings.getBoolean("Turkey Cranberry", false);
+        if (turkeyCranberry == true){
+            count ++;
         }
-        boolean maks= listas.getBoolean("Ukrainian", false);
-        if (maks == true){
-            iguaal ++;
+        boolean ukrainian= settings.getBoolean("Ukrainian", false);
+        if (ukrainian == true){
+            count ++;
         }
-        boolean maids= listas.getBoolean("Vietnamese", false);
-        if (maids == true){
-            iguaal ++;
+        boolean vietnamese= settings.getBoolean("Vietnamese", false);
+        if (vietnamese == true){
+            count ++;
         }
-        boolean mskkd= listas.getBoolean("Waldorf", false);
-        if (mskkd == true){
-            iguaal ++;
+        boolean waldorf= settings.getBoolean("Waldorf", false);
+        if (waldorf == true){
+            count ++;
         }
         
         // The array is sized by the first pass, so the second pass must test exactly the same
         // keys. A key added to only one pass either leaves trailing null entries or throws
         // ArrayIndexOutOfBoundsException. For example, with three flags true the length is 3 and
         // slots 0 to 2 are filled.
-        presidents2 = new String[iguaal];
+        favorites = new String[count];
         // The counter is reused as the write index for the second pass, so it must restart at zero
         // here.
-        iguaal =0;
+        count =0;
         
         // Second pass: items appear in the order of these checks, not alphabetically, so "Kansas
         // Tomato" comes before "After-The-Game Pizza". Each key string is also the displayed text
         // and the value sent on click, so renaming one here changes all three.
-        boolean Aam1er = listas.getBoolean("Awesome Grilled Cheese", false);
-        if (Aam1er == true){
-            presidents2[iguaal] = "Awesome Grilled Cheese";
-            iguaal ++;
+        boolean awesomeGrilledCheeseAgain = settings.getBoolean("Awesome Grilled Cheese", false);
+        if (awesomeGrilledCheeseAgain == true){
+            favorites[count] = "Awesome Grilled Cheese";
+            count ++;
         }
-        boolean Rof21e = listas.getBoolean("Bacon Jack Chicken", false);
-        if (Rof21e == true){
-            presidents2[iguaal] = "Bacon Jack Chicken";
-            iguaal ++;
+        boolean baconJackChickenAgain = settings.getBoolean("Bacon Jack Chicken", false);
+        if (baconJackChickenAgain == true){
+            favorites[count] = "Bacon Jack Chicken";
+            count ++;
         }
-        boolean Roffe3 = listas.getBoolean("California Grilled Veggie", false);
-        if (Roffe3 == true){
-            presidents2[iguaal] = "California Grilled Veggie";
-            iguaal ++;
+        boolean californiaGrilledVeggieAgain = settings.getBoolean("California Grilled Veggie", false);
+        if (californiaGrilledVeggieAgain == true){
+            favorites[count] = "California Grilled Veggie";
+            count ++;
         }
-        boolean Rofff4e = listas.getBoolean("Dilly Chicken", false);
-        if (Rofff4e == true){
-            presidents2[iguaal] = "Dilly Chicken";
-            iguaal ++;
+        boolean dillyChickenAgain = settings.getBoolean("Dilly Chicken", false);
+        if (dillyChickenAgain == true){
+            favorites[count] = "Dilly Chicken";
+            count ++;
         }
-        boolean R45o = listas.getBoolean("Kansas Tomato", false);
-        if (R45o == true){
-            presidents2[iguaal] = "Kansas Tomato";
-            iguaal ++;
+        boolean kansasTomatoAgain = settings.getBoolean("Kansas Tomato", false);
+        if (kansasTomatoAgain == true){
+            favorites[count] = "Kansas Tomato";
+            count ++;
         }
-        boolean B65w = listas.getBoolean("After-The-Game Pizza", false);
-        if (B65w == true){
-            presidents2[iguaal] = "After-The-Game Pizza";
-            iguaal ++;
+        boolean afterTheGamePizzaAgain = settings.getBoolean("After-The-Game Pizza", false);
+        if (afterTheGamePizzaAgain == true){
+            favorites[count] = "After-The-Game Pizza";
+            count ++;
         }
-        boolean b7677w = listas.getBoolean("All-American Club", false);
-        if (b7677w == true){
-            presidents2[iguaal] = "All-American Club";
-            iguaal ++;
+        boolean allAmericanClubAgain = settings.getBoolean("All-American Club", false);
+        if (allAmericanClubAgain == true){
+            favorites[count] = "All-American Club";
+            count ++;
         }
-        boolean RFg67e = listas.getBoolean("BBQ Pork", false);
-        if (RFg67e == true){
-            presidents2[iguaal] = "BBQ Pork";
-            iguaal ++;
+        boolean bbqPorkAgain = settings.getBoolean("BBQ Pork", false);
+        if (bbqPorkAgain == true){
+            favorites[count] = "BBQ Pork";
+            count ++;
         }
         
-        boolean ROKa67E = listas.getBoolean("Beef & Olive", false);
-        if (ROKa67E == true){
-            presidents2[iguaal] = "Beef & Olive";
-            iguaal ++;
+        boolean beefOliveAgain = settings.getBoolean("Beef & Olive", false);
+        if (beefOliveAgain == true){
+            favorites[count] = "Beef & Olive";
+            count ++;
         }
-        boolean KEE67EL = listas.getBoolean("Bourbon Street Deli", false);
-        if (KEE67EL == true){
-            presidents2[iguaal] = "Bourbon Street Deli";
-            iguaal ++;
+        boolean bourbonStreetDeliAgain = settings.getBoolean("Bourbon Street Deli", false);
+        if (bourbonStreetDeliAgain == true){
+            favorites[count] = "Bourbon Street Deli";
+            count ++;
         }
-        boolean old567 = listas.getBoolean("Broiled Sausage", false);
-        if (old567 == true){
-            presidents2[iguaal] = "Broiled Sausage";
-            iguaal ++;
+        boolean broiledSausageAgain = settings.getBoolean("Broiled Sausage", false);
+        if (broiledSausageAgain == true){
+            favorites[count] = "Broiled Sausage";
+            count ++;
         }
-        boolean o65old = listas.getBoolean("Cheese Frenchy", false);
-        if (o65old == true){
-            presidents2[iguaal] = "Cheese Frenchy";
-            iguaal ++;
+        boolean cheeseFrenchyAgain = settings.getBoolean("Cheese Frenchy", false);
+        if (cheeseFrenchyAgain == true){
+            favorites[count] = "Cheese Frenchy";
+            count ++;
         }
-        boolean a87eiu = listas.getBoolean("Cobb", false);
-        if (a87eiu == true){
-            presidents2[iguaal] = "Cobb";
-            iguaal ++;
+        boolean cobbAgain = settings.getBoolean("Cobb", false);
+        if (cobbAgain == true){
+            favorites[count] = "Cobb";
+            count ++;
         }
-        boolean tre8 = listas.getBoolean("Cucumber", false);
-        if (tre8 == true){
-            presidents2[iguaal] = "Cucumber";
-            iguaal ++;
+        boolean cucumberAgain = settings.getBoolean("Cucumber", false);
+        if (cucumberAgain == true){
+            favorites[count] = "Cucumber";
+            count ++;
         }
-        boolean asd8 = listas.getBoolean("Eggplant", false);
-        if (asd8 == true){
-            presidents2[iguaal] = "Eggplant";
-            iguaal ++;
+        boolean eggplantAgain = settings.getBoolean("Eggplant", false);
+        if (eggplantAgain == true){
+            favorites[count] = "Eggplant";
+            count ++;
         }
-        boolean dsa8 = listas.getBoolean("Elvis", false);
-        if (dsa8 == true){
-            presidents2[iguaal] = "Elvis";
-            iguaal ++;
+        boolean elvisAgain = settings.getBoolean("Elvis", false);
+        if (elvisAgain == true){
+            favorites[count] = "Elvis";
+            count ++;
         }
-        boolean da8ks = listas.getBoolean("Focaccia", false);
-        if (da8ks == true){
-            presidents2[iguaal] = "Focaccia";
-            iguaal ++;
+        boolean focacciaAgain = settings.getBoolean("Focaccia", false);
+        if (focacciaAgain == true){
+            favorites[count] = "Focaccia";
+            count ++;
         }
-        boolean are8te = listas.getBoolean("French Market", false);
-        if (are8te == true){
-            presidents2[iguaal] = "French Market";
-            iguaal ++;
+        boolean frenchMarketAgain = settings.getBoolean("French Market", false);
+        if (frenchMarketAgain == true){
+            favorites[count] = "French Market";
+            count ++;
         }
-        boolean ew8 = listas.getBoolean("Giant", false);
-        if (ew8 == true){
-            presidents2[iguaal] = "Giant";
-            iguaal ++;
+        boolean giantAgain = settings.getBoolean("Giant", false);
+        if (giantAgain == true){
+            favorites[count] = "Giant";
+            count ++;
         }
-        boolean a8aa = listas.getBoolean("Grilled Camembert", false);
-        if (a8aa == true){
-            presidents2[iguaal] = "Grilled Camembert";
-            iguaal ++;
+        boolean grilledCamembertAgain = settings.getBoolean("Grilled Camembert", false);
+        if (grilledCamembertAgain == true){
+            favorites[count] = "Grilled Camembert";
+            count ++;
         }
-        boolean wew8 = listas.getBoolean("Grilled Fish", false);
-        if (wew8 == true){
-            presidents2[iguaal] = "Grilled Fish";
-            iguaal ++;
+        boolean grilledFishAgain = settings.getBoolean("Grilled Fish", false);
+        if (grilledFishAgain == true){
+            favorites[count] = "Grilled Fish";
+            count ++;
         }
-        boolean wwg8 = listas.getBoolean("Grilled Reuben", false);
-        if (wwg8 == true){
-            presidents2[iguaal] = "Grilled Reuben";
-            iguaal ++;
+        boolean grilledReubenAgain = settings.getBoolean("Grilled Reuben", false);
+        if (grilledReubenAgain == true){
+            favorites[count] = "Grilled Reuben";
+            count ++;
         }
-        boolean gww8 = listas.getBoolean("Grilled Salmon", false);
-        if (gww8 == true){
-            presidents2[iguaal] = "Grilled Salmon";
-            iguaal ++;
+        boolean grilledSalmonAgain = settings.getBoolean("Grilled Salmon", false);
+        if (grilledSalmonAgain == true){
+            favorites[count] = "Grilled Salmon";
+            count ++;
         }
-        boolean ork8 = listas.getBoolean("Ham & Brie", false);
-        if (ork8 == true){
-            presidents2[iguaal] = "Ham & Brie";
-            iguaal ++;
+        boolean hamBrieAgain = settings.getBoolean("Ham & Brie", false);
+        if (hamBrieAgain == true){
+            favorites[count] = "Ham & Brie";
+            count ++;
         }
-        boolean oe8rr = listas.getBoolean("Ham & Cheese", false);
-        if (oe8rr == true){
-            presidents2[iguaal] = "Ham & Cheese";
-            iguaal ++;
+        boolean hamCheeseAgain = settings.getBoolean("Ham & Cheese", false);
+        if (hamCheeseAgain == true){
+            favorites[count] = "Ham & Cheese";
+            count ++;
         }
-        boolean os8s = listas.getBoolean("Hearty Ham", false);
-        if (os8s == true){
-            presidents2[iguaal] = "Hearty Ham";
-            iguaal ++;
+        boolean heartyHamAgain = settings.getBoolean("Hearty Ham", false);
+        if (heartyHamAgain == true){
+            favorites[count] = "Hearty Ham";
+            count ++;
         }
-        boolean ssw8 = listas.getBoolean("Italian Meatball Heroes", false);
-        if (ssw8 == true){
-            presidents2[iguaal] = "Italian Meatball Heroes";
-            iguaal ++;
+        boolean italianMeatballHeroesAgain = settings.getBoolean("Italian Meatball Heroes", false);
+        if (italianMeatballHeroesAgain == true){
+            favorites[count] = "Italian Meatball Heroes";
+            count ++;
         }
-        boolean bbb8 = listas.getBoolean("Meatball", false);
-        if (bbb8 == true){
-            presidents2[iguaal] = "Meatball";
-            iguaal ++;
+        boolean meatballAgain = settings.getBoolean("Meatball", false);
+        if (meatballAgain == true){
+            favorites[count] = "Meatball";
+            count ++;
         }
-        boolean oll8 = listas.getBoolean("Monster Focaccia", false);
-        if (oll8 == true){
-            presidents2[iguaal] = "Monster Focaccia";
-            iguaal ++;
+        boolean monsterFocacciaAgain = settings.getBoolean("Monster Focaccia", false);
+        if (monsterFocacciaAgain == true){
+            favorites[count] = "Monster Focaccia";
+            count ++;
         }
-        boolean pera8 = listas.getBoolean("Monte Cristo", false);
-        if (pera8 == true){
-            presidents2[iguaal] = "Monte Cristo";
-            iguaal ++;
+        boolean monteCristoAgain = settings.getBoolean("Monte Cristo", false);
+        if (monteCristoAgain == true){
+            favorites[count] = "Monte Cristo";
+            count ++;
         }
-        boolean manzana8 = listas.getBoolean("Muffuletta", false);
-        if (manzana8 == true){
-            presidents2[iguaal] = "Muffuletta";
-            iguaal ++;
+        boolean muffulettaAgain = settings.getBoolean("Muffuletta", false);
+        if (muffulettaAgain == true){
+            favorites[count] = "Muffuletta";
+            count ++;
         }
-        boolean goma8= listas.getBoolean("Portobello", false);
-        if (goma8 == true){
-            presidents2[iguaal] = "Portobello";
-            iguaal ++;
+        boolean portobelloAgain= settings.getBoolean("Portobello", false);
+        if (portobelloAgain == true){
+            favorites[count] = "Portobello";
+            count ++;
         }
-        boolean kjwef8= listas.getBoolean("San Francisco Club", false);
-        if (kjwef8 == true){
-            presidents2[iguaal] = "San Francisco Club";
-            iguaal ++;
+        boolean sanFranciscoClubAgain= settings.getBoolean("San Francisco Club", false);
+        if (sanFranciscoClubAgain == true){
+            favorites[count] = "San Francisco Club";
+            count ++;
         }
-        boolean wetwe8 = listas.getBoolean("Seafood", false);
-        if (wetwe8 == true){
-            presidents2[iguaal] = "Seafood";
-            iguaal ++;
+        boolean seafoodAgain = settings.getBoolean("Seafood", false);
+        if (seafoodAgain == true){
+            favorites[count] = "Seafood";
+            count ++;
         }
-        boolean sj8 = listas.getBoolean("Shredded Pork", false);
-        if (sj8 == true){
-            presidents2[iguaal] = "Shredded Pork";
-            iguaal ++;
+        boolean shreddedPorkAgain = settings.getBoolean("Shredded Pork", false);
+        if (shreddedPorkAgain == true){
+            favorites[count] = "Shredded Pork";
+            count ++;
         }
-        boolean ksj8 = listas.getBoolean("Sirloin", false);
-        if (ksj8 == true){
-            presidents2[iguaal] = "Sirloin";
-            iguaal ++;
+        boolean sirloinAgain = settings.getBoolean("Sirloin", false);
+        if (sirloinAgain == true){
+            favorites[count] = "Sirloin";
+            count ++;
         }
-        boolean owj8 = listas.getBoolean("Sloppy Joe", false);
-        if (owj8 == true){
-            presidents2[iguaal] = "Sloppy Joe";
-            iguaal ++;
+        boolean sloppyJoeAgain = settings.getBoolean("Sloppy Joe", false);
+        if (sloppyJoeAgain == true){
+            favorites[count] = "Sloppy Joe";
+            count ++;
         }
-        boolean sjs8 = listas.getBoolean("Souperburger", false);
-        if (sjs8 == true){
-            presidents2[iguaal] = "Souperburger";
-            iguaal ++;
+        boolean souperburgerAgain = settings.getBoolean("Souperburger", false);
+        if (souperburgerAgain == true){
+            favorites[count] = "Souperburger";
+            count ++;
         }
-        boolean jsw8= listas.getBoolean("Sourdough Veggie", false);
-        if (jsw8 == true){
-            presidents2[iguaal] = "Sourdough Veggie";
-            iguaal ++;
+        boolean sourdoughVeggieAgain= settings.getBoolean("Sourdough Veggie", false);
+        if (sourdoughVeggieAgain == true){
+            favorites[count] = "Sourdough Veggie";
+            count ++;
         }
-        boolean kjs8= listas.getBoolean("Southern Club Wrap", false);
-        if (kjs8 == true){
-            presidents2[iguaal] = "Southern Club Wrap";
-            iguaal ++;
+        boolean southernClubWrapAgain= settings.getBoolean("Southern Club Wrap", false);
+        if (southernClubWrapAgain == true){
+            favorites[count] = "Southern Club Wrap";
+            count ++;
         }
-        boolean mns8 = listas.getBoolean("Stroganoff", false);
-        if (mns8 == true){
-            presidents2[iguaal] = "Stroganoff";
-            iguaal ++;
+        boolean stroganoffAgain = settings.getBoolean("Stroganoff", false);
+        if (stroganoffAgain == true){
+            favorites[count] = "Stroganoff";
+            count ++;
         }
-        boolean ldkss8 = listas.getBoolean("Summer", false);
-        if (ldkss8 == true){
-            presidents2[iguaal] = "Summer";
-            iguaal ++;
+        boolean summerAgain = settings.getBoolean("Summer", false);
+        if (summerAgain == true){
+            favorites[count] = "Summer";
+            count ++;
         }
-        boolean md8 = listas.getBoolean("Summer Sub", false);
-        if (md8 == true){
-            presidents2[iguaal] = "Summer Sub";
-            iguaal ++;
+        boolean summerSubAgain = settings.getBoolean("Summer Sub", false);
+        if (summerSubAgain == true){
+            favorites[count] = "Summer Sub";
+            count ++;
         }
-        boolean mdkssd8 = listas.getBoolean("Swiss, Ham and Tomato", false);
-        if (mdkssd8 == true){
-            presidents2[iguaal] = "Swiss, Ham and Tomato";
-            iguaal ++;
+        boolean swissHamAndTomatoAgain = settings.getBoolean("Swiss, Ham and Tomato", false);
+        if (swissHamAndTomatoAgain == true){
+            favorites[count] = "Swiss, Ham and Tomato";
+            count ++;
         }
-        boolean mds8 = listas.getBoolean("Taco", false);
-        if (mds8 == true){
-            presidents2[iguaal] = "Taco";
-            iguaal ++;
+        boolean tacoAgain = settings.getBoolean("Taco", false);
+        if (tacoAgain == true){
+            favorites[count] = "Taco";
+            count ++;
         }
-        boolean sdmd8= listas.getBoolean("Tangy Pork", false);
-        if (sdmd8 == true){
-            presidents2[iguaal] = "Tangy Pork";
-            iguaal ++;
+        boolean tangyPorkAgain= settings.getBoolean("Tangy Pork", false);
+        if (tangyPorkAgain == true){
+            favorites[count] = "Tangy Pork";
+            count ++;
         }
-        boolean kzka8 = listas.getBoolean("The Big", false);
-        if (kzka8 == true){
-            presidents2[iguaal] = "The Big";
-            iguaal ++;
+        boolean theBigAgain = settings.getBoolean("The Big", false);
+        if (theBigAgain == true){
+            favorites[count] = "The Big";
+            count ++;
         }
-        boolean alsl8= listas.getBoolean("The Earl's", false);
-        if (alsl8 == true){
-            presidents2[iguaal] = "The Earl's";
-            iguaal ++;
+        boolean theEarlsAgain= settings.getBoolean("The Earl's", false);
+        if (theEarlsAgain == true){
+            favorites[count] = "The Earl's";
+            count ++;
         }
-        boolean lalss8= listas.getBoolean("The New Yorker", false);
-        if (lalss8 == true){
-            presidents2[iguaal] = "The New Yorker";
-            iguaal ++;
+        boolean theNewYorkerAgain= settings.getBoolean("The New Yorker", false);
+        if (theNewYorkerAgain == true){
+            favorites[count] = "The New Yorker";
+            count ++;
         }
-        boolean mnshhd8= listas.getBoolean("Tuna Melt", false);
-        if (mnshhd8 == true){
-            presidents2[iguaal] = "Tuna Melt";
-            iguaal ++;
+        boolean tunaMeltAgain= settings.getBoolean("Tuna Melt", false);
+        if (tunaMeltAgain == true){
+            favorites[count] = "Tuna Melt";
+            count ++;
         }
-        boolean Aaam8er = listas.getBoolean("Tuna Patty", false);
-        if (Aaam8er == true){
-            presidents2[iguaal] = "Tuna Patty";
-            iguaal ++;
+        boolean tunaPattyAgain = settings.getBoolean("Tuna Patty", false);
+        if (tunaPattyAgain == true){
+            favorites[count] = "Tuna Patty";
+            count ++;
         }
-        boolean mdffh8 = listas.getBoolean("Turkey Cranberry", false);
-        if (mdffh8 == true){
-            presidents2[iguaal] = "Turkey Cranberry";
-            iguaal ++;
+        boolean turkeyCranberryAgain = settings.getBoolean("Turkey Cranberry", false);
+        if (turkeyCranberryAgain == true){
+            favorites[count] = "Turkey Cranberry";
+            count ++;
         }
-        boolean maks8= listas.getBoolean("Ukrainian", false);
-        if (maks8 == true){
-            presidents2[iguaal] = "Ukrainian";
-            iguaal ++;
+        boolean ukrainianAgain= settings.getBoolean("Ukrainian", false);
+        if (ukrainianAgain == true){
+            favorites[count] = "Ukrainian";
+            count ++;
         }
-        boolean maids8= listas.getBoolean("Vietnamese", false);
-        if (maids8 == true){
-            presidents2[iguaal] = "Vietnamese";
-            iguaal ++;
+        boolean vietnameseAgain= settings.getBoolean("Vietnamese", false);
+        if (vietnameseAgain == true){
+            favorites[count] = "Vietnamese";
+            count ++;
         }
-        boolean mskkd8= listas.getBoolean("Waldorf", false);
-        if (mskkd8 == true){
-            presidents2[iguaal] = "Waldorf";
-            iguaal ++;
+        boolean waldorfAgain= settings.getBoolean("Waldorf", false);
+        if (waldorfAgain == true){
+            favorites[count] = "Waldorf";
+            count ++;
         }
 
        
@@ -560,7 +560,7 @@ public class Tab1Activity extends ListActivity {
         // Declared final so that the anonymous adapter below can capture it.
         final LayoutInflater mInflater = (LayoutInflater) getSystemService(Context.LAYOUT_INFLATER_SERVICE);        
         // Use our custom adapter
-        setListAdapter(new ArrayAdapter<String>(this, R.layout.rowfav, presidents2) {
+        setListAdapter(new ArrayAdapter<String>(this, R.layout.rowfav, favorites) {
            @Override
            public View getView(int position, View convertView, ViewGroup parent) {
               ViewHolder holder;
@@ -610,14 +610,14 @@ public class Tab1Activity extends ListActivity {
     @Override
     public void onListItemClick(ListView parent, View v, int position, long id) {
        
-        // position indexes presidents2 directly. This holds because the adapter is backed by this
+        // position indexes favorites directly. This holds because the adapter is backed by this
         // same array, and both are replaced together in onCreate.
-        Log.v("message---",presidents2[position]);
-        String uie =presidents2[position];
+        Log.v("message---",favorites[position]);
+        String name =favorites[position];
                     Intent i = new Intent(this, ActivitygetList.class);
                     // The receiving screen gets the item name, which is also its preference key,
                     // under the "values" extra.
-                    i.putExtra("values", uie);
+                    i.putExtra("values", name);
                     startActivity(i);
     }
     

@@ -23,7 +23,7 @@ public class Tab2Activity extends ListActivity {
 	 * The array order is the list order, and row position indexes this array directly. Each name
 	 * must exactly match one string in the image chain in getView.
 	 */
-	String[] presidents = { "Awesome Grilled Cheese", "Bacon Jack Chicken",
+	String[] sandwiches = { "Awesome Grilled Cheese", "Bacon Jack Chicken",
 			"California Grilled Veggie", "Dilly Chicken", "Kansas Tomato",
 			"After-The-Game Pizza", "All-American Club", "BBQ Pork",
 			"Beef & Olive", "Bourbon Street Deli", "Broiled Sausage",
@@ -54,7 +54,7 @@ public class Tab2Activity extends ListActivity {
 		// Built over the same array that onListItemClick reads, so an adapter position and an
 		// array index always refer to the same name.
 		ArrayAdapter adapter = new ArrayAdapter<String>(this, R.layout.row,
-				presidents) {
+				sandwiches) {
 			// Rows are recycled, so a reused view still holds the previous row's text, background
 			// and image. Every property set here has to be set again on each call, not only when
 			// the view is new.
@@ -159,7 +159,7 @@ public class Tab2Activity extends ListActivity {
 	 * the adapter wraps this same array.
 	 */
 	public void onListItemClick(ListView parent, View v, int position, long id) {
-	    String str = presidents[position];
+	    String str = sandwiches[position];
 	    Intent intent = new Intent(Tab2Activity.this, ActivitygetList.class);
 		// ActivitygetList has to read the name under this same "values" key.
 		intent.putExtra("values", str);
