@@ -37,12 +37,12 @@ public class ActivitygetList extends Activity {
 	private InterstitialAd interstitial;
 	
 	//menu favorites
-	private static final int EDIT_CONTACT = 0;
+	private static final int ADD_FAVORITE = 0;
 	/**
-	 * Menu item ids: EDIT_CONTACT adds the current recipe to favorites, DELETE_CONTACT removes it;
+	 * Menu item ids: ADD_FAVORITE adds the current recipe to favorites, REMOVE_FAVORITE removes it;
 	 * onOptionsItemSelected switches on these same values.
 	 */
-	private static final int DELETE_CONTACT = 1;
+	private static final int REMOVE_FAVORITE = 1;
 
 	/**
 	 * Holds whichever favorite icon was decoded last; every icon swap overwrites it.
@@ -53,8 +53,8 @@ public class ActivitygetList extends Activity {
 	 * Precondition: the intent must carry extras with a "values" String, since getExtras() is
 	 * dereferenced here and in every handler below.
 	 */
-	public void onCreate(Bundle bundel) {
-		super.onCreate(bundel);
+	public void onCreate(Bundle savedInstanceState) {
+		super.onCreate(savedInstanceState);
 		//activity en pantalla completa, sin barra de titulo
 		this.requestWindowFeature(Window.FEATURE_NO_TITLE); 
 	    this.getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
@@ -187,8 +187,8 @@ public class ActivitygetList extends Activity {
 	@Override
 	public boolean onCreateOptionsMenu(Menu menu) {
 		   // Icons are loaded from the native Android libraries:
-			//EDIT_CONTACT == AÑADIR A FAVORITOS
-		   //DELETE_CONTACT == QUITAR DE FAVORITOS
+			//ADD_FAVORITE == AÑADIR A FAVORITOS
+		   //REMOVE_FAVORITE == QUITAR DE FAVORITOS
 		
 	    //si la que anda se agrega como favorito, desaparecer el boton de menu favorito
 
@@ -201,13 +201,13 @@ public class ActivitygetList extends Activity {
 			    // time the menu is built.
 			    if (settings.getBoolean(termmenu,false)==true){
 			    	//PONER DELETE FAVORITOS
-			    	MenuItem delete = menu.add(0, DELETE_CONTACT, 0, "Remove from favorites");
+			    	MenuItem delete = menu.add(0, REMOVE_FAVORITE, 0, "Remove from favorites");
 			    	// Icons come from the platform's built-in drawables, not from this app's
 			    	// resources.
 			    	delete.setIcon(android.R.drawable.ic_menu_close_clear_cancel);
 			    }else{
 			    	//PONER ADD FAVORITOS
-			    	MenuItem add = menu.add(0, EDIT_CONTACT, 0, "Add to favorites");
+			    	MenuItem add = menu.add(0, ADD_FAVORITE, 0, "Add to favorites");
 			    	add.setIcon(android.R.drawable.ic_menu_add);
 			    }
 		    	
@@ -222,7 +222,7 @@ public class ActivitygetList extends Activity {
 	    // Ids come from the menu.add calls in onCreateOptionsMenu.
 	    switch (item.getItemId()) {
 
-	    	case EDIT_CONTACT:   	    		
+	    	case ADD_FAVORITE:   	    		
 	            handled = true;
 	    		
 				//Shared Preference para guardar term como favorito*************
@@ -239,7 +239,7 @@ public class ActivitygetList extends Activity {
 			  		invalidateOptionsMenu();
 	    	  
 	            break;
-	    	case DELETE_CONTACT:	    		
+	    	case REMOVE_FAVORITE:	    		
 	            handled = true;
 	    		
 				//Shared Preference para quitar term de favoritos*************
